@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
  * Shows the about text with a per-character animation and offers a link to the privacy policy
  * page.
  */
-public abstract  class AboutUsActivity extends AppCompatActivity {
+public class AboutUsActivity extends AppCompatActivity {
 
 
 	@Override

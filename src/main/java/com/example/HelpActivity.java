@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Shows the help text with the same per-character animation as the about screen.
  */
-public abstract class HelpActivity extends AppCompatActivity {
+public class HelpActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-public abstract class PreferenceActivitySettings extends PreferenceActivity implements
+public class PreferenceActivitySettings extends PreferenceActivity implements
 		SharedPreferences.OnSharedPreferenceChangeListener {
 
 

@@ -1,0 +1,11 @@
+// Stand-in for the StartApp ad SDK, which no registry serves: only what AdsManagerForCube calls.
+package com.startapp.sdk.adsbase;
+
+public class AutoInterstitialPreferences {
+    private int secondsBetweenAds;
+
+    public AutoInterstitialPreferences setSecondsBetweenAds(int seconds) {
+        secondsBetweenAds = seconds;
+        return this;
+    }
+}
