@@ -7,7 +7,6 @@ import android.content.Context;
 import android.util.Log;
 
 public class InterstitialBuilder {
-    private AdId adId;
     private Runnable onDone;
 
     public static InterstitialBuilder create() {
@@ -15,7 +14,6 @@ public class InterstitialBuilder {
     }
 
     public InterstitialBuilder setAdId(AdId adId) {
-        this.adId = adId;
         return this;
     }
 

@@ -2,10 +2,8 @@
 package com.startapp.sdk.adsbase;
 
 public class AutoInterstitialPreferences {
-    private int secondsBetweenAds;
 
     public AutoInterstitialPreferences setSecondsBetweenAds(int seconds) {
-        secondsBetweenAds = seconds;
         return this;
     }
 }
