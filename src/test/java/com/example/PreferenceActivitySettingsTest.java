@@ -35,16 +35,17 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceActivitySettingsTest {
 	private static final String STORE = "http://play.google.com/store/apps/details?id=";
+	private static final String APP = "next.wt.basmala.cube.livewallpaper";
 	private PreferenceActivitySettings activity;
 
-	private PreferenceActivitySettings open(boolean network) {
-		Context context = RuntimeEnvironment.getApplication();
-		if (!network) {
-			shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
-					.setActiveNetworkInfo(null);
-		}
+	private void open() {
 		activity = Robolectric.buildActivity(PreferenceActivitySettings.class).setup().get();
-		return activity;
+	}
+
+	private static void networkOff() {
+		Context app = RuntimeEnvironment.getApplication();
+		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE))
+				.setActiveNetworkInfo(null);
 	}
 
 	private SharedPreferences stored() {
@@ -82,12 +83,8 @@ public class PreferenceActivitySettingsTest {
 	/** Makes the market scheme unanswered, so only the web store page can be opened. */
 	private void onlyWebStore(String page) {
 		shadowOf(activity.getApplication()).checkActivities(true);
-		ResolveInfo browser = new ResolveInfo();
-		browser.activityInfo = new android.content.pm.ActivityInfo();
-		browser.activityInfo.packageName = "browser";
-		browser.activityInfo.name = "Browser";
 		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
-				new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
+				new Intent(Intent.ACTION_VIEW, Uri.parse(page)), new ResolveInfo());
 	}
 
 	private long adsShown() {
@@ -96,7 +93,7 @@ public class PreferenceActivitySettingsTest {
 
 	@Test
 	public void opensTitledWithAllPreferencesStoredUnderItsFile() {
-		open(true);
+		open();
 		assertEquals("Cube Live Wallpaper", toolbar().getTitle().toString());
 		assertEquals(3, toolbar().getMenu().size());
 		assertEquals(12, activity.getListView().getCount());
@@ -106,7 +103,7 @@ public class PreferenceActivitySettingsTest {
 
 	@Test
 	public void rotationAndGlassyEnableTheirSeekBars() {
-		open(true);
+		open();
 		assertFalse(activity.findPreference("brightnessofcube").isEnabled());
 		click("rotationcheckbox");
 		assertFalse(stored().getBoolean("rotationcheckbox", true));
@@ -120,7 +117,7 @@ public class PreferenceActivitySettingsTest {
 
 	@Test
 	public void seekBarStaysInRangeShowsUnitAndStoresInt() {
-		open(true);
+		open();
 		View row = row("brightnessofcube");
 		SeekBar seekBar = row.findViewById(R.id.seekBar);
 		TextView value = row.findViewById(R.id.textView1);
@@ -134,7 +131,7 @@ public class PreferenceActivitySettingsTest {
 
 	@Test
 	public void resetAllClearsAndReloadsDefaults() {
-		open(true);
+		open();
 		stored().edit().putInt("xspeed", 40).putString("extra", "x").commit();
 		click("restoreallprefrence");
 		assertEquals("All settings are reset to their defaults", ShadowToast.getTextOfLatestToast());
@@ -145,31 +142,26 @@ public class PreferenceActivitySettingsTest {
 
 	@Test
 	public void menuRatesShowsMoreAndShares() {
-		open(true);
+		open();
 		toolbar().getMenu().performIdentifierAction(R.id.rateus, 0);
-		assertEquals("market://details?id=next.wt.basmala.cube.livewallpaper",
-				nextStarted().toString());
+		assertEquals("market://details?id=" + APP, nextStarted().toString());
 		toolbar().getMenu().performIdentifierAction(R.id.morefromdeveloper, 0);
 		assertEquals("market://search?q=pub:Cube Wallpapers", nextStarted().toString());
 		toolbar().getMenu().performIdentifierAction(R.id.shareApp, 0);
 		Intent chooser = shadowOf(activity).getNextStartedActivity();
 		String text = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT)
 				.getStringExtra(Intent.EXTRA_TEXT);
-		assertEquals("Try this cube live wallpaper: " + STORE + "next.wt.basmala.cube.livewallpaper",
-				text);
+		assertEquals("Try this cube live wallpaper: " + STORE + APP, text);
 
-		onlyWebStore(STORE + "next.wt.basmala.cube.livewallpaper");
+		onlyWebStore(STORE + APP);
 		toolbar().getMenu().performIdentifierAction(R.id.rateus, 0);
-		assertEquals(STORE + "next.wt.basmala.cube.livewallpaper", nextStarted().toString());
+		assertEquals(STORE + APP, nextStarted().toString());
 		String developerPage = "https://play.google.com/store/apps/developer?id=Cube Wallpapers";
 		onlyWebStore(developerPage);
 		toolbar().getMenu().performIdentifierAction(R.id.morefromdeveloper, 0);
 		assertEquals(developerPage, nextStarted().toString());
-	}
 
-	@Test
-	public void menuWithoutNetworkShowsToastOnly() {
-		open(false);
+		networkOff();
 		toolbar().getMenu().performIdentifierAction(R.id.rateus, 0);
 		toolbar().getMenu().performIdentifierAction(R.id.morefromdeveloper, 0);
 		assertEquals("No network is available", ShadowToast.getTextOfLatestToast());
@@ -179,17 +171,13 @@ public class PreferenceActivitySettingsTest {
 
 	@Test
 	public void ourAppsOpenTheirTrimmedStorePages() {
-		open(true);
+		open();
 		click("app1pref");
 		assertEquals("market://details?id=com.example.cubeclock", nextStarted().toString());
 		onlyWebStore(STORE + "com.example.cubewaves");
 		click("app4pref");
 		assertEquals(STORE + "com.example.cubewaves", nextStarted().toString());
-	}
-
-	@Test
-	public void ourAppsWithoutNetworkShowToastOnly() {
-		open(false);
+		networkOff();
 		click("app2pref");
 		assertEquals("No network is available", ShadowToast.getTextOfLatestToast());
 		assertNull(nextStarted());
@@ -197,7 +185,7 @@ public class PreferenceActivitySettingsTest {
 
 	@Test
 	public void navigationButtonFinishes() {
-		open(true);
+		open();
 		for (int i = 0; i < toolbar().getChildCount(); i++) {
 			if (toolbar().getChildAt(i) instanceof ImageButton) {
 				toolbar().getChildAt(i).performClick();
@@ -208,7 +196,7 @@ public class PreferenceActivitySettingsTest {
 
 	@Test
 	public void adShownASecondAfterOpeningAndOnCubeImageClick() {
-		open(true);
+		open();
 		ShadowLooper.idleMainLooper(900, TimeUnit.MILLISECONDS);
 		assertEquals(0, adsShown());
 		ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -220,7 +208,8 @@ public class PreferenceActivitySettingsTest {
 
 	@Test
 	public void noAdWithoutNetwork() {
-		open(false);
+		networkOff();
+		open();
 		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 		click("cubeimage");
 		assertEquals(0, adsShown());
