@@ -7,15 +7,15 @@ import android.widget.TextView;
  * A text view that types its text out one character at a time.
  */
 public class AnimatedText extends TextView {
-	private CharSequence text = "";
+	private CharSequence text;
 	private int index;
 	private long delay = 500;
 
 	private final Runnable characterAdder = new Runnable() {
 		@Override
 		public void run() {
-			setText(text.subSequence(0, ++index));
 			if (index < text.length()) {
+				setText(text.subSequence(0, ++index));
 				postDelayed(characterAdder, delay);
 			}
 		}
@@ -30,9 +30,7 @@ public class AnimatedText extends TextView {
 		index = 0;
 		setText("");
 		removeCallbacks(characterAdder);
-		if (text.length() > 0) {
-			postDelayed(characterAdder, delay);
-		}
+		postDelayed(characterAdder, delay);
 	}
 
 	/**
