@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 /**
  * Shows the about text with a per-character animation and offers a link to the privacy policy
@@ -24,7 +23,7 @@ public class AboutUsActivity extends AppCompatActivity {
 
 		setContentView(R.layout.aboutuslayout);
 
-		LinearLayout ll = (LinearLayout) findViewById(R.id.ll);
+		LinearLayout ll = findViewById(R.id.ll);
 
 		AnimatedText animatedText = new AnimatedText(AboutUsActivity.this);
 
@@ -42,7 +41,7 @@ public class AboutUsActivity extends AppCompatActivity {
 		// The layout may lack a toolbar of the expected type, so any failure here is logged and
 		// the screen still opens.
 		try {
-			setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+			setSupportActionBar(findViewById(R.id.toolbar));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

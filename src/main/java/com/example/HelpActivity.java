@@ -16,7 +16,7 @@ public class HelpActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.helpayout);
 
-		LinearLayout ll = (LinearLayout) findViewById(R.id.ll);
+		LinearLayout ll = findViewById(R.id.ll);
 
 		AnimatedText animatedText = new AnimatedText(HelpActivity.this);
 

@@ -83,7 +83,7 @@ public class PreferenceActivitySettings extends PreferenceActivity implements
 		// A missing or mismatched toolbar is logged, and the preference setup below still runs.
 		try {
 
-			final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+			final Toolbar toolbar = findViewById(R.id.toolbar);
 			toolbar.setClickable(true);
 			toolbar.setNavigationIcon(getResIdFromAttribute(this, android.R.attr.homeAsUpIndicator));
 			toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -135,7 +135,7 @@ public class PreferenceActivitySettings extends PreferenceActivity implements
 		seekBarRotX = (SeekBarPreferenceCustomCube) findPreference("xspeed");
 		seekBarRotY = (SeekBarPreferenceCustomCube) findPreference("yspeed");
 		seekBarbrightness = (SeekBarPreferenceCustomCube) findPreference("brightnessofcube");
-		resetAllPref = (Preference) findPreference("restoreallprefrence");
+		resetAllPref = findPreference("restoreallprefrence");
 
 		// The rotation speeds can be edited only while rotation is on, and brightness only while
 		// the glassy option is on.
@@ -185,10 +185,10 @@ public class PreferenceActivitySettings extends PreferenceActivity implements
 
 		});
 
-		Preference app1 = (Preference) findPreference("app1pref");
-		Preference app2 = (Preference) findPreference("app2pref");
-		Preference app3 = (Preference) findPreference("app3pref");
-		Preference app4 = (Preference) findPreference("app4pref");
+		Preference app1 = findPreference("app1pref");
+		Preference app2 = findPreference("app2pref");
+		Preference app3 = findPreference("app3pref");
+		Preference app4 = findPreference("app4pref");
 
 		app1.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 

@@ -51,8 +51,8 @@ public class SeekBarPreferenceCustomCube extends Preference implements
 	@Override
 	protected void onBindView(View view) {
 		super.onBindView(view);
-		valueText = (TextView) view.findViewById(R.id.textView1);
-		SeekBar seekBar = (SeekBar) view.findViewById(R.id.seekBar);
+		valueText = view.findViewById(R.id.textView1);
+		SeekBar seekBar = view.findViewById(R.id.seekBar);
 		// A recycled row may still hold another preference's listener.
 		seekBar.setOnSeekBarChangeListener(null);
 		seekBar.setMax(maxValue - minValue);
