@@ -27,7 +27,7 @@ public class PreferenceActivitySettings extends PreferenceActivity implements
 	SeekBarPreferenceCustomCube seekBarRotX, seekBarRotY,seekBarbrightness;
 	CheckBoxPreference cboxRotPref, cboxTransparent;
 	Preference resetAllPref;
-	Toast tvNetWork;
+	Toast networkToast;
 	private ListPreference listPrefrenceBg;
 
 	@Override
@@ -39,7 +39,7 @@ public class PreferenceActivitySettings extends PreferenceActivity implements
 		adsManager = new AdsManagerForCube(this, this);
 		setContentView(R.layout.setting_screen);
 
-		tvNetWork = Toast.makeText(this,
+		networkToast = Toast.makeText(this,
 				getString(R.string.network_not_available), Toast.LENGTH_SHORT);
 
 		// The first ad is shown one second after creation, and only when a network is available at
@@ -248,7 +248,7 @@ public class PreferenceActivitySettings extends PreferenceActivity implements
 				startActivity(in);
 			}
 		} else {
-			tvNetWork.show();
+			networkToast.show();
 		}
 
 	}
@@ -300,7 +300,7 @@ public class PreferenceActivitySettings extends PreferenceActivity implements
 				startActivity(in);
 			}
 		} else {
-			tvNetWork.show();
+			networkToast.show();
 		}
 	}
 
@@ -320,7 +320,7 @@ public class PreferenceActivitySettings extends PreferenceActivity implements
 				startActivity(in);
 			}
 		} else {
-			tvNetWork.show();
+			networkToast.show();
 		}
 	}
 
