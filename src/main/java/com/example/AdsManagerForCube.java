@@ -47,10 +47,10 @@ public class AdsManagerForCube {
      */
     public void showAds() {
         Random random = new Random();
-        int nunber = random.nextInt(2);
+        int number = random.nextInt(2);
         // Ad failures are logged and never reach the calling screen.
         try {
-            if (nunber == 0) {
+            if (number == 0) {
                 StartAppAd.showAd(activity);
             } else if (interstitialBuilder != null) {
                 interstitialBuilder.show(activity);
